@@ -1,0 +1,5 @@
+package PrireNo.pingcounter;
+
+public class Main {
+    public static boolean isEditing = false;
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: frame timer.
+package net.minecraft.client;
+
+public interface DeltaTracker {}
